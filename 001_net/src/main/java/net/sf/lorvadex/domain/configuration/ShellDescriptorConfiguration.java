@@ -28,7 +28,7 @@ public interface ShellDescriptorConfiguration extends XmlObject
      * types name the same type system, so they are regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.sf.lorvadex.domain.configuration.ShellDescriptorConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC140B418655EA194646849CE0685449").resolveHandle("shelldescriptorconfiguration637etype");
+        XmlBeans.typeSystemForClassLoader(net.sf.lorvadex.domain.configuration.ShellDescriptorConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC140B418655EA194646849CE0685449").resolveHandle("shelldescriptorconfiguration6d82type");
     
     /**
      * Gets array of all shell descriptor properties elements

@@ -28,7 +28,7 @@ public interface ShellDescriptorConfigurationDocument extends XmlObject
      * at initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.sf.lorvadex.domain.configuration.ShellDescriptorConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC140B418655EA194646849CE0685449").resolveHandle("shelldescriptorconfiguration7b6edoctype");
+        XmlBeans.typeSystemForClassLoader(net.sf.lorvadex.domain.configuration.ShellDescriptorConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC140B418655EA194646849CE0685449").resolveHandle("shelldescriptorconfigurationdb92doctype");
     
     /**
      * Gets the shell descriptor configuration element

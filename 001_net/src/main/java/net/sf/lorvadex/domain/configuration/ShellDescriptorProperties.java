@@ -29,7 +29,7 @@ public interface ShellDescriptorProperties extends XmlString
      * initialization from the same type system as the other configuration types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.sf.lorvadex.domain.configuration.ShellDescriptorProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC140B418655EA194646849CE0685449").resolveHandle("shelldescriptorproperties9eb5type");
+        XmlBeans.typeSystemForClassLoader(net.sf.lorvadex.domain.configuration.ShellDescriptorProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC140B418655EA194646849CE0685449").resolveHandle("shelldescriptorpropertiesd5abtype");
     
     /**
      * Gets the shell descriptor id

@@ -10,7 +10,7 @@ public interface CommandDescriptor extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CommandDescriptor.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEF103D77396030F9CE4D926E2CD611E3").resolveHandle("commanddescriptora982type");
+            "schemaorg_apache_xmlbeans.system.sA2D8751AB43457AD7ED0532F82CB404B").resolveHandle("commanddescriptor5188type");
     
     /**
      * Gets the "command" attribute

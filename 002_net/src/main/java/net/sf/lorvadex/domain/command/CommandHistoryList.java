@@ -10,7 +10,7 @@ public interface CommandHistoryList extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CommandHistoryList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEF103D77396030F9CE4D926E2CD611E3").resolveHandle("commandhistorylistc503type");
+            "schemaorg_apache_xmlbeans.system.sA2D8751AB43457AD7ED0532F82CB404B").resolveHandle("commandhistorylistcda7type");
     
     /**
      * Gets array of all "commandDescriptor" elements

@@ -11,7 +11,7 @@ public interface CommandHistoryListDocument extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CommandHistoryListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEF103D77396030F9CE4D926E2CD611E3").resolveHandle("commandhistorylistbcf3doctype");
+            "schemaorg_apache_xmlbeans.system.sA2D8751AB43457AD7ED0532F82CB404B").resolveHandle("commandhistorylist5bb7doctype");
     
     /**
      * Gets the "commandHistoryList" element

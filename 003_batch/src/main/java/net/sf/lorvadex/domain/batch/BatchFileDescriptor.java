@@ -14,7 +14,7 @@ public interface BatchFileDescriptor extends org.apache.xmlbeans.XmlString
      * be created.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchFileDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DFD6C46036AFD90F721D4180FD12702").resolveHandle("batchfiledescriptor0bc6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchFileDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DFD6C46036AFD90F721D4180FD12702").resolveHandle("batchfiledescriptor3c42type");
     
     /**
      * Gets the value of the <code>filename</code> stringtype="xstring" attribute

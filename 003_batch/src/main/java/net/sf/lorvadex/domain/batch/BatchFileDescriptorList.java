@@ -13,7 +13,7 @@ public interface BatchFileDescriptorList extends org.apache.xmlbeans.XmlObject
      * every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchFileDescriptorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DFD6C46036AFD90F721D4180FD12702").resolveHandle("batchfiledescriptorlistbb48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchFileDescriptorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DFD6C46036AFD90F721D4180FD12702").resolveHandle("batchfiledescriptorlist8c00type");
     
     /**
      * Gets array of all "batchFileDescriptor" elements

@@ -15,7 +15,7 @@ public interface BatchFileDescriptorListDocument extends org.apache.xmlbeans.Xml
      * interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchFileDescriptorListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DFD6C46036AFD90F721D4180FD12702").resolveHandle("batchfiledescriptorlist7d58doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchFileDescriptorListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DFD6C46036AFD90F721D4180FD12702").resolveHandle("batchfiledescriptorlist83f0doctype");
     
     /**
      * Gets the "batchFileDescriptorList" element

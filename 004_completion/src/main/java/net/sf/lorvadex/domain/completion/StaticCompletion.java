@@ -27,7 +27,7 @@ public interface StaticCompletion extends XmlString
                     getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s14520E2544EFA0DCA02E563993C27C7D").
                 resolveHandle(
-                    "staticcompletionf2c7type");
+                    "staticcompletion733dtype");
 
     /**
      * Gets the "content" attribute

@@ -28,7 +28,7 @@ public interface StaticCompletionList extends XmlObject
                     getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s14520E2544EFA0DCA02E563993C27C7D").
                 resolveHandle(
-                    "staticcompletionlistd105type");
+                    "staticcompletionlist6dbftype");
 
     /**
      * Gets array of all "staticCompletion" elements

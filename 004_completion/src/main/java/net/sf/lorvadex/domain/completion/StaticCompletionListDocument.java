@@ -26,7 +26,7 @@ public interface StaticCompletionListDocument extends XmlObject
                     getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s14520E2544EFA0DCA02E563993C27C7D").
                 resolveHandle(
-                    "staticcompletionlist4f15doctype");
+                    "staticcompletionlist29afdoctype");
 
     /**
      * Gets the "staticCompletionList" element

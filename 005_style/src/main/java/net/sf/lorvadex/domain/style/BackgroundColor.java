@@ -16,7 +16,7 @@ public interface BackgroundColor extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 BackgroundColor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF")
-            .resolveHandle("backgroundcolord9cdtype");
+            .resolveHandle("backgroundcolora529type");
 
     /**
      * Gets the "ColorDescriptor" element

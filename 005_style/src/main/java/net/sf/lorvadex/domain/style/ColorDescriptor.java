@@ -26,7 +26,7 @@ public interface ColorDescriptor extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                 ColorDescriptor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF")
-            .resolveHandle("colordescriptor12d0type");
+            .resolveHandle("colordescriptorc306type");
 
     /**
      * Gets the "red" attribute

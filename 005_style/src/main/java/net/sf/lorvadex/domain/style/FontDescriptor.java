@@ -31,7 +31,7 @@ public interface FontDescriptor extends XmlString {
             .typeSystemForClassLoader(
                 FontDescriptor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF")
-            .resolveHandle("fontdescriptor7ef2type");
+            .resolveHandle("fontdescriptor9a24type");
 
     /**
      * Gets the "height" attribute

@@ -19,7 +19,7 @@ public interface ForegroundColor extends XmlObject
      * visible to that loader, or the type cannot be resolved and nothing in this file works.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ForegroundColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF").resolveHandle("foregroundcolore262type");
+        XmlBeans.typeSystemForClassLoader(ForegroundColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF").resolveHandle("foregroundcolor6cb4type");
     
     
     /**

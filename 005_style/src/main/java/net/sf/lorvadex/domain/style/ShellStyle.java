@@ -18,7 +18,7 @@ public interface ShellStyle extends XmlObject
      * compiled schema. A handle that no longer matches those resources leaves the type unresolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShellStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF").resolveHandle("shellstyle74cftype");
+        XmlBeans.typeSystemForClassLoader(ShellStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF").resolveHandle("shellstyleb967type");
     
     
     /**

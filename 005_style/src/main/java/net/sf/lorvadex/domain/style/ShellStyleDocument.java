@@ -19,7 +19,7 @@ public interface ShellStyleDocument extends XmlObject
      * this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShellStyleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF").resolveHandle("shellstyle98bfdoctype");
+        XmlBeans.typeSystemForClassLoader(ShellStyleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s047C4E5B5A09AFC0443728CF7ADA84BF").resolveHandle("shellstyle9b77doctype");
     
     
     /**
