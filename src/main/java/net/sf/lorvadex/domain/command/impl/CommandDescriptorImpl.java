@@ -14,8 +14,8 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 	 * Attribute names use the empty namespace, unlike the element names in the sibling classes. A
 	 * namespace here would make every lookup below miss.
 	 */
-	private static final QName COMMAND$0 = new QName("", "command");
-	private static final QName SHELLDESCRIPTORID$2 = new QName("", "shellDescriptorId");
+	private static final QName COMMAND_QNAME = new QName("", "command");
+	private static final QName SHELL_DESCRIPTOR_ID_QNAME = new QName("", "shellDescriptorId");
 
 	/**
 	 * Always passes true to the base holder. The protected constructor lets a subclass choose that
@@ -39,7 +39,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(COMMAND$0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(COMMAND_QNAME);
 			// An absent attribute returns null, so null means unset rather than an empty string.
 			if (target == null) {
 				return null;
@@ -58,7 +58,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 			org.apache.xmlbeans.XmlString target = null;
 			// Returns the store's own node, or null when absent. Changing the returned object
 			// changes this element.
-			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(COMMAND$0);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(COMMAND_QNAME);
 			return target;
 		}
 	}
@@ -70,7 +70,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 	public boolean isSetCommand() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(COMMAND$0) != null;
+			return get_store().find_attribute_user(COMMAND_QNAME) != null;
 		}
 	}
 
@@ -82,11 +82,11 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(COMMAND$0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(COMMAND_QNAME);
 			// The first set creates the attribute. Later sets overwrite it in place, so the
 			// element never holds a duplicate.
 			if (target == null) {
-				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(COMMAND$0);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(COMMAND_QNAME);
 			}
 			target.setStringValue(command);
 		}
@@ -100,9 +100,9 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(COMMAND$0);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(COMMAND_QNAME);
 			if (target == null) {
-				target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(COMMAND$0);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(COMMAND_QNAME);
 			}
 			target.set(command);
 		}
@@ -116,7 +116,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			// Removing an attribute that is not present is allowed.
-			get_store().remove_attribute(COMMAND$0);
+			get_store().remove_attribute(COMMAND_QNAME);
 		}
 	}
 
@@ -128,7 +128,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SHELLDESCRIPTORID$2);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
 			// Same null-for-unset rule as the command attribute.
 			if (target == null) {
 				return null;
@@ -145,7 +145,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SHELLDESCRIPTORID$2);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
 			return target;
 		}
 	}
@@ -157,7 +157,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 	public boolean isSetShellDescriptorId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(SHELLDESCRIPTORID$2) != null;
+			return get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME) != null;
 		}
 	}
 
@@ -169,10 +169,10 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SHELLDESCRIPTORID$2);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
 			// The attribute is created on the first set only, as with the command attribute.
 			if (target == null) {
-				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SHELLDESCRIPTORID$2);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
 			}
 			target.setStringValue(shellDescriptorId);
 		}
@@ -186,9 +186,9 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SHELLDESCRIPTORID$2);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
 			if (target == null) {
-				target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(SHELLDESCRIPTORID$2);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
 			}
 			target.set(shellDescriptorId);
 		}
@@ -201,7 +201,7 @@ public class CommandDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaS
 	public void unsetShellDescriptorId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(SHELLDESCRIPTORID$2);
+			get_store().remove_attribute(SHELL_DESCRIPTOR_ID_QNAME);
 		}
 	}
 }

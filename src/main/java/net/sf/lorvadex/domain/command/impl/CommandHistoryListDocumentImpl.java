@@ -19,7 +19,7 @@ public class CommandHistoryListDocumentImpl extends XmlComplexContentImpl implem
 	 * Element names are qualified with the command namespace, unlike the unqualified attributes of
 	 * a descriptor.
 	 */
-	private static final QName COMMANDHISTORYLIST$0 = new QName("http://sf.net/lorvadex/domain/command",
+	private static final QName COMMAND_HISTORY_LIST_QNAME = new QName("http://sf.net/lorvadex/domain/command",
 			"commandHistoryList");
 
 	public CommandHistoryListDocumentImpl(SchemaType sType) {
@@ -34,7 +34,7 @@ public class CommandHistoryListDocumentImpl extends XmlComplexContentImpl implem
 		synchronized (monitor()) {
 			check_orphaned();
 			CommandHistoryList target = null;
-			target = (CommandHistoryList) get_store().find_element_user(COMMANDHISTORYLIST$0, 0);
+			target = (CommandHistoryList) get_store().find_element_user(COMMAND_HISTORY_LIST_QNAME, 0);
 			// Null means the document has no root list yet.
 			if (target == null) {
 				return null;
@@ -51,11 +51,11 @@ public class CommandHistoryListDocumentImpl extends XmlComplexContentImpl implem
 		synchronized (monitor()) {
 			check_orphaned();
 			CommandHistoryList target = null;
-			target = (CommandHistoryList) get_store().find_element_user(COMMANDHISTORYLIST$0, 0);
+			target = (CommandHistoryList) get_store().find_element_user(COMMAND_HISTORY_LIST_QNAME, 0);
 			// Existing content is overwritten by copying from the argument. A new element is added
 			// only when none exists.
 			if (target == null) {
-				target = (CommandHistoryList) get_store().add_element_user(COMMANDHISTORYLIST$0);
+				target = (CommandHistoryList) get_store().add_element_user(COMMAND_HISTORY_LIST_QNAME);
 			}
 			target.set(commandHistoryList);
 		}
@@ -70,7 +70,7 @@ public class CommandHistoryListDocumentImpl extends XmlComplexContentImpl implem
 		synchronized (monitor()) {
 			check_orphaned();
 			CommandHistoryList target = null;
-			target = (CommandHistoryList) get_store().add_element_user(COMMANDHISTORYLIST$0);
+			target = (CommandHistoryList) get_store().add_element_user(COMMAND_HISTORY_LIST_QNAME);
 			return target;
 		}
 	}

@@ -20,7 +20,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 	/**
 	 * Lookups and counts match only elements with this exact qualified name.
 	 */
-	private static final QName COMMANDDESCRIPTOR$0 = new QName("http://sf.net/lorvadex/domain/command",
+	private static final QName COMMAND_DESCRIPTOR_QNAME = new QName("http://sf.net/lorvadex/domain/command",
 			"commandDescriptor");
 
 	public CommandHistoryListImpl(SchemaType sType) {
@@ -37,7 +37,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 			List targetList = new ArrayList();
 			// The array is a snapshot, so later adds or removes do not change it. Its entries are
 			// still the live elements.
-			get_store().find_all_element_users(COMMANDDESCRIPTOR$0, targetList);
+			get_store().find_all_element_users(COMMAND_DESCRIPTOR_QNAME, targetList);
 			CommandDescriptor[] result = new CommandDescriptor[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -53,7 +53,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 			check_orphaned();
 			CommandDescriptor target = null;
 			// Indexes are zero-based. With 3 descriptors, valid i is 0 to 2, and 3 throws.
-			target = (CommandDescriptor) get_store().find_element_user(COMMANDDESCRIPTOR$0, i);
+			target = (CommandDescriptor) get_store().find_element_user(COMMAND_DESCRIPTOR_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -68,7 +68,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 	public int sizeOfCommandDescriptorArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(COMMANDDESCRIPTOR$0);
+			return get_store().count_elements(COMMAND_DESCRIPTOR_QNAME);
 		}
 	}
 
@@ -80,7 +80,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 		synchronized (monitor()) {
 			check_orphaned();
 			// Replaces the whole sequence so that it matches the given array.
-			arraySetterHelper(commandDescriptorArray, COMMANDDESCRIPTOR$0);
+			arraySetterHelper(commandDescriptorArray, COMMAND_DESCRIPTOR_QNAME);
 		}
 	}
 
@@ -92,7 +92,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 		synchronized (monitor()) {
 			check_orphaned();
 			CommandDescriptor target = null;
-			target = (CommandDescriptor) get_store().find_element_user(COMMANDDESCRIPTOR$0, i);
+			target = (CommandDescriptor) get_store().find_element_user(COMMAND_DESCRIPTOR_QNAME, i);
 			// Only replaces an existing entry and never appends. Use addNew or insertNew to grow
 			// the list.
 			if (target == null) {
@@ -112,7 +112,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 			CommandDescriptor target = null;
 			// Entries from i onward shift up by one. With 3 entries, inserting at 1 makes the old
 			// index 1 become index 2.
-			target = (CommandDescriptor) get_store().insert_element_user(COMMANDDESCRIPTOR$0, i);
+			target = (CommandDescriptor) get_store().insert_element_user(COMMAND_DESCRIPTOR_QNAME, i);
 			return target;
 		}
 	}
@@ -126,7 +126,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 		synchronized (monitor()) {
 			check_orphaned();
 			CommandDescriptor target = null;
-			target = (CommandDescriptor) get_store().add_element_user(COMMANDDESCRIPTOR$0);
+			target = (CommandDescriptor) get_store().add_element_user(COMMAND_DESCRIPTOR_QNAME);
 			return target;
 		}
 	}
@@ -138,7 +138,7 @@ public class CommandHistoryListImpl extends XmlComplexContentImpl implements Com
 	public void removeCommandDescriptor(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(COMMANDDESCRIPTOR$0, i);
+			get_store().remove_element(COMMAND_DESCRIPTOR_QNAME, i);
 		}
 	}
 }

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class ShellDescriptorConfigurationDocumentImpl extends XmlComplexContentImpl implements ShellDescriptorConfigurationDocument {
 
-    private static final QName SHELL_DESCRIPTOR_CONFIGURATION$0 = new QName(
+    private static final QName SHELL_DESCRIPTOR_CONFIGURATION_QNAME = new QName(
             "http://sf.net/lorvadex/domain/configuration", "shellDescriptorConfiguration");
 
     public ShellDescriptorConfigurationDocumentImpl(SchemaType type) {
@@ -29,7 +29,7 @@ public class ShellDescriptorConfigurationDocumentImpl extends XmlComplexContentI
             check_orphaned();
             ShellDescriptorConfiguration target = null;
             // Reads index 0 only; null means there is no root element yet.
-            target = (ShellDescriptorConfiguration) get_store().find_element_user(SHELL_DESCRIPTOR_CONFIGURATION$0, 0);
+            target = (ShellDescriptorConfiguration) get_store().find_element_user(SHELL_DESCRIPTOR_CONFIGURATION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -44,10 +44,10 @@ public class ShellDescriptorConfigurationDocumentImpl extends XmlComplexContentI
         synchronized (monitor()) {
             check_orphaned();
             ShellDescriptorConfiguration target = null;
-            target = (ShellDescriptorConfiguration) get_store().find_element_user(SHELL_DESCRIPTOR_CONFIGURATION$0, 0);
+            target = (ShellDescriptorConfiguration) get_store().find_element_user(SHELL_DESCRIPTOR_CONFIGURATION_QNAME, 0);
             // Reuses the existing root so repeated sets add no second element.
             if (target == null) {
-                target = (ShellDescriptorConfiguration) get_store().add_element_user(SHELL_DESCRIPTOR_CONFIGURATION$0);
+                target = (ShellDescriptorConfiguration) get_store().add_element_user(SHELL_DESCRIPTOR_CONFIGURATION_QNAME);
             }
             target.set(shellDescriptorConfiguration);
         }
@@ -61,7 +61,7 @@ public class ShellDescriptorConfigurationDocumentImpl extends XmlComplexContentI
             check_orphaned();
             ShellDescriptorConfiguration target = null;
             // Appends even if a root already exists; the getter keeps returning the first one.
-            target = (ShellDescriptorConfiguration) get_store().add_element_user(SHELL_DESCRIPTOR_CONFIGURATION$0);
+            target = (ShellDescriptorConfiguration) get_store().add_element_user(SHELL_DESCRIPTOR_CONFIGURATION_QNAME);
             return target;
         }
     }

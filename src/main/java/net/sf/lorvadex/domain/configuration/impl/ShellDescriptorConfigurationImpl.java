@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl implements ShellDescriptorConfiguration {
 
-    private static final QName SHELL_DESCRIPTOR_PROPERTIES$0 = new QName(
+    private static final QName SHELL_DESCRIPTOR_PROPERTIES_QNAME = new QName(
             "http://sf.net/lorvadex/domain/configuration", "shellDescriptorProperties");
 
     public ShellDescriptorConfigurationImpl(SchemaType type) {
@@ -29,7 +29,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             List<ShellDescriptorProperties> targetList = new ArrayList<ShellDescriptorProperties>();
-            get_store().find_all_element_users(SHELL_DESCRIPTOR_PROPERTIES$0, targetList);
+            get_store().find_all_element_users(SHELL_DESCRIPTOR_PROPERTIES_QNAME, targetList);
             // Returns a fresh array, zero-length when there are no entries; changing it does not
             // change the document, though its elements are live.
             ShellDescriptorProperties[] result = new ShellDescriptorProperties[targetList.size()];
@@ -46,7 +46,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
             check_orphaned();
             ShellDescriptorProperties target = null;
             target = (ShellDescriptorProperties) get_store()
-                    .find_element_user(SHELL_DESCRIPTOR_PROPERTIES$0, i);
+                    .find_element_user(SHELL_DESCRIPTOR_PROPERTIES_QNAME, i);
             // A missing index throws rather than returning null, unlike the single-element
             // getters.
             if (target == null) {
@@ -62,7 +62,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
     public int sizeOfShellDescriptorPropertiesArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(SHELL_DESCRIPTOR_PROPERTIES$0);
+            return get_store().count_elements(SHELL_DESCRIPTOR_PROPERTIES_QNAME);
         }
     }
 
@@ -73,7 +73,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             // Replaces all existing entries with the given ones, in array order.
-            arraySetterHelper(shellDescriptorPropertiesArray, SHELL_DESCRIPTOR_PROPERTIES$0);
+            arraySetterHelper(shellDescriptorPropertiesArray, SHELL_DESCRIPTOR_PROPERTIES_QNAME);
         }
     }
 
@@ -84,7 +84,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             ShellDescriptorProperties target = null;
-            target = (ShellDescriptorProperties) get_store().find_element_user(SHELL_DESCRIPTOR_PROPERTIES$0, i);
+            target = (ShellDescriptorProperties) get_store().find_element_user(SHELL_DESCRIPTOR_PROPERTIES_QNAME, i);
             // Only overwrites an existing entry; it never grows the list.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -103,7 +103,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
             ShellDescriptorProperties target = null;
             // Inserts before the current entry i, so later entries shift up: with three entries,
             // inserting at 1 moves old 1 and 2 to 2 and 3.
-            target = (ShellDescriptorProperties) get_store().insert_element_user(SHELL_DESCRIPTOR_PROPERTIES$0, i);
+            target = (ShellDescriptorProperties) get_store().insert_element_user(SHELL_DESCRIPTOR_PROPERTIES_QNAME, i);
             return target;
         }
     }
@@ -116,7 +116,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             ShellDescriptorProperties target = null;
-            target = (ShellDescriptorProperties) get_store().add_element_user(SHELL_DESCRIPTOR_PROPERTIES$0);
+            target = (ShellDescriptorProperties) get_store().add_element_user(SHELL_DESCRIPTOR_PROPERTIES_QNAME);
             return target;
         }
     }
@@ -128,7 +128,7 @@ public class ShellDescriptorConfigurationImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             // Later entries shift down by one, so indexes held by callers go stale.
-            get_store().remove_element(SHELL_DESCRIPTOR_PROPERTIES$0, i);
+            get_store().remove_element(SHELL_DESCRIPTOR_PROPERTIES_QNAME, i);
         }
     }
 }

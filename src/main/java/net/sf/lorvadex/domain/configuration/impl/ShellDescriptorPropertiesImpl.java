@@ -20,9 +20,9 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
      * Attribute names use the empty namespace, so the attributes are unqualified, unlike the
      * elements of the configuration namespace.
      */
-    private static final QName SHELL_DESCRIPTOR_ID$0 = new QName("", "shellDescriptorId");
-    private static final QName ROOT_DIRECTORY$2 = new QName("", "rootDirectory");
-    private static final QName IS_OS_DEFAULT$4 = new QName("", "isOSDefault");
+    private static final QName SHELL_DESCRIPTOR_ID_QNAME = new QName("", "shellDescriptorId");
+    private static final QName ROOT_DIRECTORY_QNAME = new QName("", "rootDirectory");
+    private static final QName IS_OS_DEFAULT_QNAME = new QName("", "isOSDefault");
 
     public ShellDescriptorPropertiesImpl(SchemaType schemaType) {
         // The true flag tells JavaStringHolderEx this is a complex type, with string text content
@@ -46,7 +46,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID$0);
+            target = (SimpleValue) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
             // An absent attribute gives null; use isSetShellDescriptorId to test presence without
             // reading.
             if (target == null) {
@@ -64,7 +64,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
             check_orphaned();
             XmlString target = null;
             // Returns the live attribute value, or null when it is absent; no default is created.
-            target = (XmlString) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID$0);
+            target = (XmlString) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
             return target;
         }
     }
@@ -76,7 +76,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         // This is a presence test only; an attribute present with empty text still counts as set.
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(SHELL_DESCRIPTOR_ID$0) != null;
+            return get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME) != null;
         }
     }
 
@@ -87,10 +87,10 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID$0);
+            target = (SimpleValue) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
             if (target == null) {
                 // Creates the attribute on the first set; later sets overwrite it in place.
-                target = (SimpleValue) get_store().add_attribute_user(SHELL_DESCRIPTOR_ID$0);
+                target = (SimpleValue) get_store().add_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
             }
             target.setStringValue(shellDescriptorId);
         }
@@ -103,9 +103,9 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID$0);
+            target = (XmlString) get_store().find_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
             if (target == null) {
-                target = (XmlString) get_store().add_attribute_user(SHELL_DESCRIPTOR_ID$0);
+                target = (XmlString) get_store().add_attribute_user(SHELL_DESCRIPTOR_ID_QNAME);
             }
             // Copies the given value's content into the stored attribute; the argument itself is
             // not attached.
@@ -120,7 +120,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             // After this, the getters return null and isSetShellDescriptorId returns false.
-            get_store().remove_attribute(SHELL_DESCRIPTOR_ID$0);
+            get_store().remove_attribute(SHELL_DESCRIPTOR_ID_QNAME);
         }
     }
 
@@ -132,7 +132,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
             check_orphaned();
             SimpleValue target = null;
             // The value is kept as plain text; no path checking or normalising happens here.
-            target = (SimpleValue) get_store().find_attribute_user(ROOT_DIRECTORY$2);
+            target = (SimpleValue) get_store().find_attribute_user(ROOT_DIRECTORY_QNAME);
             if (target == null) {
                 return null;
             }
@@ -147,7 +147,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(ROOT_DIRECTORY$2);
+            target = (XmlString) get_store().find_attribute_user(ROOT_DIRECTORY_QNAME);
             return target;
         }
     }
@@ -158,7 +158,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
     public boolean isSetRootDirectory() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ROOT_DIRECTORY$2) != null;
+            return get_store().find_attribute_user(ROOT_DIRECTORY_QNAME) != null;
         }
     }
 
@@ -169,9 +169,9 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ROOT_DIRECTORY$2);
+            target = (SimpleValue) get_store().find_attribute_user(ROOT_DIRECTORY_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(ROOT_DIRECTORY$2);
+                target = (SimpleValue) get_store().add_attribute_user(ROOT_DIRECTORY_QNAME);
             }
             target.setStringValue(rootDirectory);
         }
@@ -184,9 +184,9 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(ROOT_DIRECTORY$2);
+            target = (XmlString) get_store().find_attribute_user(ROOT_DIRECTORY_QNAME);
             if (target == null) {
-                target = (XmlString) get_store().add_attribute_user(ROOT_DIRECTORY$2);
+                target = (XmlString) get_store().add_attribute_user(ROOT_DIRECTORY_QNAME);
             }
             target.set(rootDirectory);
         }
@@ -198,7 +198,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
     public void unsetRootDirectory() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ROOT_DIRECTORY$2);
+            get_store().remove_attribute(ROOT_DIRECTORY_QNAME);
         }
     }
 
@@ -209,7 +209,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(IS_OS_DEFAULT$4);
+            target = (SimpleValue) get_store().find_attribute_user(IS_OS_DEFAULT_QNAME);
             if (target == null) {
                 return null;
             }
@@ -225,7 +225,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(IS_OS_DEFAULT$4);
+            target = (XmlString) get_store().find_attribute_user(IS_OS_DEFAULT_QNAME);
             return target;
         }
     }
@@ -236,7 +236,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
     public boolean isSetIsOSDefault() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(IS_OS_DEFAULT$4) != null;
+            return get_store().find_attribute_user(IS_OS_DEFAULT_QNAME) != null;
         }
     }
 
@@ -247,9 +247,9 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(IS_OS_DEFAULT$4);
+            target = (SimpleValue) get_store().find_attribute_user(IS_OS_DEFAULT_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(IS_OS_DEFAULT$4);
+                target = (SimpleValue) get_store().add_attribute_user(IS_OS_DEFAULT_QNAME);
             }
             // Any string is stored as given; no boolean check happens here.
             target.setStringValue(isOSDefault);
@@ -263,9 +263,9 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(IS_OS_DEFAULT$4);
+            target = (XmlString) get_store().find_attribute_user(IS_OS_DEFAULT_QNAME);
             if (target == null) {
-                target = (XmlString) get_store().add_attribute_user(IS_OS_DEFAULT$4);
+                target = (XmlString) get_store().add_attribute_user(IS_OS_DEFAULT_QNAME);
             }
             target.set(isOSDefault);
         }
@@ -277,7 +277,7 @@ public class ShellDescriptorPropertiesImpl extends JavaStringHolderEx implements
     public void unsetIsOSDefault() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(IS_OS_DEFAULT$4);
+            get_store().remove_attribute(IS_OS_DEFAULT_QNAME);
         }
     }
 }
